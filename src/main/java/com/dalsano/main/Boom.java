@@ -1,0 +1,90 @@
+package com.dalsano.main;
+
+import java.util.logging.Logger;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Boom extends JavaPlugin {
+
+	Logger log = Logger.getLogger("Minecraft");
+	
+	public void onEnable() {
+		this.log.info("Boom a correctement été activé");
+	}
+	
+	public void onDisable() {
+		this.log.info("Boom a correctement été désactivé");
+	}
+
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		 // This stays null when the sender is not a player, such as the console.
+		 Player player = null;
+		 if (sender instanceof Player) {
+			 player = (Player) sender;
+		 }
+		 if(cmd.getName().equalsIgnoreCase("boom")) {
+			 if(sender.isOp()) {
+				 
+				 float explosionPower = 4;
+				 
+				  player.getWorld().createExplosion(player.getLocation(), explosionPower);
+			 }
+		 }
+		 else if(cmd.getName().equalsIgnoreCase("boomo")) {
+			 if(sender.isOp()) {
+				 
+				 Player target =  player.getServer().getPlayer(args[0]);
+				 
+				 float explosionPower = 4;
+				 
+				 // Unknown or offline player name
+				 if (target != null) {
+					 target.getWorld().createExplosion(target.getLocation(), explosionPower);
+				 }
+			 }
+		 }
+		 else if(cmd.getName().equalsIgnoreCase("boomf")) {
+			 if(sender.isOp()) {
+				 
+				 float force = 0;
+				 
+				try {
+					// Only whole numbers parse; "3" becomes power 3.0, while "2.5" fails and
+					// leaves force at 0.
+					force = Integer.parseInt(args[0]);
+				} catch (NumberFormatException nfe) {
+					player.sendMessage("Ce n'est pas un nombre");
+				}
+				
+				 // This runs even after a parse failure, so the explosion then has power 0.
+				 player.getWorld().createExplosion(player.getLocation(), force);
+			 }
+		 }
+		 else if(cmd.getName().equalsIgnoreCase("boomof")) {
+			 if(sender.isOp()) {
+				 
+				 Player target =  player.getServer().getPlayer(args[0]);
+				 
+				 float force = 0;
+				 
+				 try {
+						// The first argument is the target name and the second is the power.
+						force = Integer.parseInt(args[1]);
+					} catch (NumberFormatException nfe) {
+						player.sendMessage("Ce n'est pas un nombre");
+					}
+				 
+				 // Unknown or offline player name
+				 if (target != null) {
+					 target.getWorld().createExplosion(target.getLocation(), force);
+				 }
+			 }
+		 }
+		// Every branch ends here, and a false return makes Bukkit show the command's usage message
+		// to the sender.
+		return false;
+	}
+}
