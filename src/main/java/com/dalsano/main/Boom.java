@@ -31,6 +31,7 @@ public class Boom extends JavaPlugin {
 				 float explosionPower = 4;
 				 
 				  player.getWorld().createExplosion(player.getLocation(), explosionPower);
+				  return true;
 			 }
 		 }
 		 else if(cmd.getName().equalsIgnoreCase("boomo")) {
@@ -43,6 +44,7 @@ public class Boom extends JavaPlugin {
 				 // Unknown or offline player name
 				 if (target != null) {
 					 target.getWorld().createExplosion(target.getLocation(), explosionPower);
+					 return true;
 				 }
 			 }
 		 }
@@ -52,15 +54,14 @@ public class Boom extends JavaPlugin {
 				 float force = 0;
 				 
 				try {
-					// Only whole numbers parse; "3" becomes power 3.0, while "2.5" fails and
-					// leaves force at 0.
-					force = Integer.parseInt(args[0]);
+					force = Float.parseFloat(args[0]);
 				} catch (NumberFormatException nfe) {
 					player.sendMessage("Ce n'est pas un nombre");
+					return true;
 				}
 				
-				 // This runs even after a parse failure, so the explosion then has power 0.
 				 player.getWorld().createExplosion(player.getLocation(), force);
+				 return true;
 			 }
 		 }
 		 else if(cmd.getName().equalsIgnoreCase("boomof")) {
@@ -72,19 +73,19 @@ public class Boom extends JavaPlugin {
 				 
 				 try {
 						// The first argument is the target name and the second is the power.
-						force = Integer.parseInt(args[1]);
+						force = Float.parseFloat(args[1]);
 					} catch (NumberFormatException nfe) {
 						player.sendMessage("Ce n'est pas un nombre");
+						return true;
 					}
 				 
 				 // Unknown or offline player name
 				 if (target != null) {
 					 target.getWorld().createExplosion(target.getLocation(), force);
+					 return true;
 				 }
 			 }
 		 }
-		// Every branch ends here, and a false return makes Bukkit show the command's usage message
-		// to the sender.
 		return false;
 	}
 }
