@@ -12,7 +12,7 @@ public class StandInServer {
 	public static void main(String[] args) throws Exception {
 		Map<String, Player> players = new HashMap<>();
 		for (String arg : args) {
-			String name = arg.substring(arg.startsWith("+") ? 1 : 0);
+			String name = arg.replace("+", "");
 			players.put(name, new Player() {
 				public boolean isOp() {
 					return arg.startsWith("+");
@@ -46,9 +46,7 @@ public class StandInServer {
 			String[] words = in.nextLine().split(" ");
 			Player sender = players.get(words[0]);
 			String name = words[1];
-			if (!yml.containsKey(name)) {
-				sender.sendMessage("Unknown command");
-			} else if (!plugin.onCommand(sender, new Command() {
+			if (yml.containsKey(name) && !plugin.onCommand(sender, new Command() {
 				public String getName() {
 					return name;
 				}

@@ -27,7 +27,7 @@ public class Boom extends JavaPlugin {
 		 }
 		 if(cmd.getName().equalsIgnoreCase("boom")) {
 			 if(sender.isOp()) {
-				 
+				 if (player == null) { return false; }
 				 float explosionPower = 4;
 				 
 				  player.getWorld().createExplosion(player.getLocation(), explosionPower);
@@ -37,7 +37,7 @@ public class Boom extends JavaPlugin {
 		 else if(cmd.getName().equalsIgnoreCase("boomo")) {
 			 if(sender.isOp()) {
 				 
-				 Player target =  player.getServer().getPlayer(args[0]);
+				 Player target =  args.length > 0 ? sender.getServer().getPlayer(args[0]) : null;
 				 
 				 float explosionPower = 4;
 				 
@@ -50,7 +50,7 @@ public class Boom extends JavaPlugin {
 		 }
 		 else if(cmd.getName().equalsIgnoreCase("boomf")) {
 			 if(sender.isOp()) {
-				 
+				 if (player == null || args.length < 1) { return false; }
 				 float force = 0;
 				 
 				try {
@@ -67,7 +67,7 @@ public class Boom extends JavaPlugin {
 		 else if(cmd.getName().equalsIgnoreCase("boomof")) {
 			 if(sender.isOp()) {
 				 
-				 Player target =  player.getServer().getPlayer(args[0]);
+				 Player target =  sender.getServer().getPlayer(args[0]);
 				 
 				 float force = 0;
 				 
